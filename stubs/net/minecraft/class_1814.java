@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4's Rarity (class_1814).
+package net.minecraft;
+
+public enum class_1814 {
+	field_8906("common"), field_8907("uncommon"), field_8903("rare"), field_8904("epic");
+
+	private final String id;
+
+	class_1814(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

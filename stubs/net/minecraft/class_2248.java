@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.21.4's Block (class_2248): builds its states from the properties it adds,
+// and knows the item registered for it.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
+	class_1792 item;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		if (settings.key == null) {
+			throw new NullPointerException("Block id not set");
+		}
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		method_9515(builder);
+		field_10647 = builder.build(class_2680::new);
+		method_9590(field_10647.method_11664());
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	protected final void method_9590(class_2680 state) {
+		defaultState = state;
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		return method_9564();
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return item;
+	}
+}
