@@ -85,7 +85,7 @@ class WordleBlocksModTest {
 
 	@Test
 	void rotationsAndMirrorsTurnTheFacing() {
-		class_2680 north = Host.block("blank_b").method_9564();
+		class_2680 north = Host.block("yellow_r").method_9564();
 		class_2680 east = north.method_11657(class_2318.field_10927, class_2350.field_11034);
 		class_2680 up = north.method_11657(class_2318.field_10927, class_2350.field_11036);
 		assertEquals(class_2350.field_11034, facing(north.method_26186(class_2470.field_11463)));
