@@ -19,7 +19,8 @@ import net.minecraft.class_7924;
 
 /**
  * Holds one block per letter in each of three sets (blank, yellow, green), 78 fields in all. Every
- * field stays null until load() runs, which WordleBlocksModItems and WordleBlocksModTabs rely on.
+ * field stays null until load() runs, so it must run before WordleBlocksModItems and
+ * WordleBlocksModTabs load.
  */
 public class WordleBlocksModBlocks {
 	public static class_2248 BLANK_A;
