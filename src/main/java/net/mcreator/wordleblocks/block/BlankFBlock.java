@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_4970;
@@ -58,7 +57,7 @@ public class BlankFBlock extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		super.method_9515(builder);
 		// Without this, FACING is not a state property and the calls below fail.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	@Override
